@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.event;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCommandsEvent extends Event {
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return new CommandDispatcher<>(); }
+}
