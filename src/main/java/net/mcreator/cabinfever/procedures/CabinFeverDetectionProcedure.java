@@ -61,7 +61,7 @@ public class CabinFeverDetectionProcedure {
 		}
 		if ((entity.getCapability(CabinFeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CabinFeverModVariables.PlayerVariables())).cabin_fever_risk < 0) {
 			{
-				double newRisk = (double) (0);
+				double newRisk = 0;
 				entity.getCapability(CabinFeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cabin_fever_risk = newRisk;
 					capability.syncPlayerVariables(entity);
@@ -79,7 +79,7 @@ public class CabinFeverDetectionProcedure {
 		if ((entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_(CabinFeverModMobEffects.CABIN_FEVER.get()))
 				&& (entity.getCapability(CabinFeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CabinFeverModVariables.PlayerVariables())).cabin_fever_risk > 24000) {
 			{
-				double newRisk = (double) (24000);
+				double newRisk = 24000;
 				entity.getCapability(CabinFeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cabin_fever_risk = newRisk;
 					capability.syncPlayerVariables(entity);

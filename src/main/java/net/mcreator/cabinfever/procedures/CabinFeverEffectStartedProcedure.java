@@ -8,7 +8,7 @@ public class CabinFeverEffectStartedProcedure {
 		if (entity == null)
 			return;
 		{
-			double newRisk = (double) (24000);
+			double newRisk = 24000;
 			entity.getCapability(CabinFeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cabin_fever_risk = newRisk;
 				capability.syncPlayerVariables(entity);
