@@ -67,8 +67,8 @@ public class CabinFeverDetectionProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(CabinFeverModMobEffects.CABIN_FEVER.get())) && entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_21195_(CabinFeverModMobEffects.CABIN_FEVER.get());
+			if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(CabinFeverModMobEffects.CABIN_FEVER.get())) {
+				_livingEntity3.m_21195_(CabinFeverModMobEffects.CABIN_FEVER.get());
 			}
 		}
 		if ((entity.getCapability(CabinFeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CabinFeverModVariables.PlayerVariables())).cabin_fever_risk > (8 * 2) * 1000) {
