@@ -71,7 +71,7 @@ public class CabinFeverDetectionProcedure {
 				_livingEntity3.m_21195_(CabinFeverModMobEffects.CABIN_FEVER.get());
 			}
 		}
-		if ((entity.getCapability(CabinFeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CabinFeverModVariables.PlayerVariables())).cabin_fever_risk > (8 * 2) * 1000) {
+		if ((entity.getCapability(CabinFeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CabinFeverModVariables.PlayerVariables())).cabin_fever_risk > 16000) {
 			if (!((entity instanceof LivingEntity _livingEntity5) && _livingEntity5.m_21023_(CabinFeverModMobEffects.CABIN_FEVER.get())) && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(CabinFeverModMobEffects.CABIN_FEVER.get(), 9999999, 1));
 			}
